@@ -1,0 +1,7 @@
+package com.torvevia.service.addtest.input;
+
+/**
+ * The addtest request.
+ */
+public class NEWTEST implements java.io.Serializable {
+}

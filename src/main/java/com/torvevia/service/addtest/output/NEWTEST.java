@@ -1,0 +1,7 @@
+package com.torvevia.service.addtest.output;
+
+/**
+ * The addtest response.
+ */
+public class NEWTEST implements java.io.Serializable {
+}
