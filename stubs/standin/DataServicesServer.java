@@ -1,0 +1,30 @@
+package standin;
+
+import java.net.ServerSocket;
+
+import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.transport.http.SimpleAxisServer;
+
+/**
+ * Stand-in for the DataServices server, which can't be had here: Axis's own HTTP server with the
+ * three services that deploy.wsdd deploys, at http://localhost:PORT/axis/services/NAME.
+ */
+public class DataServicesServer {
+
+    /** Serves on the socket's port, in threads of its own, until stopped. */
+    public static SimpleAxisServer start(ServerSocket socket) throws Exception {
+        SimpleAxisServer server = new SimpleAxisServer();
+        server.setMyConfig(new FileProvider(DataServicesServer.class.getResourceAsStream("deploy.wsdd")));
+        server.setServerSocket(socket);
+        server.start(true);
+        return server;
+    }
+
+    /** Optional argument: the port, 8080 by default, the locator's default address. */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        start(new ServerSocket(port));
+        System.out.println("DataServices stand-in listening on http://localhost:" + port + "/axis/services/");
+        Thread.currentThread().join();
+    }
+}
