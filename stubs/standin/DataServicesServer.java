@@ -20,6 +20,17 @@ public class DataServicesServer {
         return server;
     }
 
+    /**
+     * Starts on a free port and points the locator (dataservices.address) at it, as tests do.
+     * Returns that base address.
+     */
+    public static String startOnFreePort() throws Exception {
+        int port = start(new ServerSocket(0)).getServerSocket().getLocalPort();
+        String address = "http://localhost:" + port + "/axis/services/";
+        System.setProperty("dataservices.address", address);
+        return address;
+    }
+
     /** Optional argument: the port, 8080 by default, the locator's default address. */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;

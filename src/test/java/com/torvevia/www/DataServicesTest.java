@@ -25,9 +25,7 @@ public class DataServicesTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        int port = DataServicesServer.start(new ServerSocket(0)).getServerSocket().getLocalPort();
-        address = "http://localhost:" + port + "/axis/services/";
-        System.setProperty("dataservices.address", address);
+        address = DataServicesServer.startOnFreePort();
     }
 
     @Test

@@ -33,9 +33,7 @@ public class TestStatusUpdateTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        int port = DataServicesServer.start(new ServerSocket(0)).getServerSocket().getLocalPort();
-        address = "http://localhost:" + port + "/axis/services/";
-        System.setProperty("dataservices.address", address);
+        address = DataServicesServer.startOnFreePort();
     }
 
     private static String write(String... lines) throws Exception {
