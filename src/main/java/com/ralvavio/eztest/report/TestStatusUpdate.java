@@ -29,9 +29,10 @@ public class TestStatusUpdate{
 			  envinfo = new Profile();
 			  String txt = null;	
 			  while ((txt = br.readLine()) != null){
-				  // A line without "=" makes indexOf return -1 and substring throw. The catch
-				  // below then ends parsing and returns the profile filled so far. Unknown keys
+				  // A line without "=", such as a blank or comment line, is skipped. Unknown keys
 				  // are ignored.
+				  if(txt.indexOf("=")<0)
+					  continue;
 				  String  name = txt.substring(0,txt.indexOf("="));
 				  String  value= txt.substring(txt.indexOf("=")+1,txt.length());
 				  if(name.equals("CONFIG"))
@@ -48,11 +49,12 @@ public class TestStatusUpdate{
 				  // called. An empty file leaves it unset.
 				  envinfo.setTestunit(getTestunit());	  		   
 			  } 
+			  br.close();
 		}catch(Exception e){
 			System.out.println(e.toString());
+			// A config file that cannot be read ends the program, so no update is sent.
+			System.exit(1);
 		}
-		// Null if the file cannot be opened on the first call, because envinfo is only created
-		// after the reader opens.
 		return envinfo;
 	}
 	public ArrayList  readsumFile(String file){				
@@ -93,11 +95,12 @@ public class TestStatusUpdate{
 	    			  tc.add(testcase);
 	    		  }
 	      }    
+	      br.close();
 		}catch(Exception e){
 		   System.out.println(e.toString());
 		   System.out.println("invlid content in summary file... , please modify it and re-run !!");
 	       // Any bad row ends the whole program here, so no partial update is sent.
-	       System.exit(0);
+	       System.exit(1);
 		}
 		return tc;
 	}
@@ -112,8 +115,9 @@ public class TestStatusUpdate{
           call.makeCall(profile,tc);
           System.out.println("Test Status Updated Successfully !!");
 	     }catch(Exception e){
-		   // Failures are only printed. main still returns normally.
+		   // A failed update ends the program with a failure status.
 		   System.out.println("error :: "+e.toString());
+		   System.exit(1);
 	     }
 	}
 	public String getTestunit() {

@@ -3,15 +3,14 @@ package com.ralvavio.eztest.report;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -47,6 +46,19 @@ public class TestStatusUpdateTest {
         return String.format("%-55s%-8s  %2s", id + " a description", status, time);
     }
 
+    /** Runs the program in its own JVM, as a script would, and returns its exit status. */
+    private static int runMain(StringBuilder printed, String address, String... args)
+            throws Exception {
+        List<String> command = new ArrayList<>(asList(
+                Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                System.getProperty("java.class.path"), "-Ddataservices.address=" + address,
+                TestStatusUpdate.class.getName()));
+        command.addAll(asList(args));
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        printed.append(new String(process.getInputStream().readAllBytes()));
+        return process.waitFor();
+    }
+
     private static final String DASHES = "----------------------------------";
 
     @Test
@@ -70,7 +82,7 @@ public class TestStatusUpdateTest {
     }
 
     @Test
-    public void readConfigFileSetsEachKnownKeyIgnoresOthersAndStopsAtALineWithoutEquals()
+    public void readConfigFileSetsEachKnownKeyIgnoresOthersAndSkipsLinesWithoutEquals()
             throws Exception {
         TestStatusUpdate update = new TestStatusUpdate();
         update.setTestunit("UNIT");
@@ -80,9 +92,17 @@ public class TestStatusUpdateTest {
                 asList(profile.getConfigname(), profile.getProduct(), profile.getTester(),
                         profile.getBUILD(), profile.getAwver(), profile.getTestunit()));
 
-        profile = update.readConfigFile(write("CONFIG=c", "no key here", "BUILD=b"));
-        assertEquals("c", profile.getConfigname());
-        assertNull(profile.getBUILD());
+        profile = update.readConfigFile(write("CONFIG=c", "", "# a comment", "BUILD=b"));
+        assertEquals(asList("c", "b"), asList(profile.getConfigname(), profile.getBUILD()));
+    }
+
+    @Test
+    public void aConfigFileThatCannotBeReadEndsTheProgramWithAFailureStatus() throws Exception {
+        StringBuilder printed = new StringBuilder();
+        int status = runMain(printed, address, dir.getRoot() + "/missing.cfg",
+                write(DASHES, row("TC_1", "PASSED", "1"), ""), "MISSING");
+        assertEquals(printed.toString(), 1, status);
+        assertFalse(printed.toString(), printed.toString().contains("NullPointerException"));
     }
 
     @Test
@@ -98,20 +118,15 @@ public class TestStatusUpdateTest {
     }
 
     @Test
-    public void aServerThatIsNotRunningEndsInThePrintedErrorLine() throws Exception {
+    public void aServerThatIsNotRunningEndsInThePrintedErrorLineAndAFailureStatus()
+            throws Exception {
         ServerSocket closed = new ServerSocket(0);
         closed.close();
-        System.setProperty("dataservices.address",
-                "http://localhost:" + closed.getLocalPort() + "/axis/services/");
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            new TestStatusUpdate().buildtc(new Profile(), new ArrayList());
-        } finally {
-            System.setOut(out);
-            System.setProperty("dataservices.address", address);
-        }
+        StringBuilder printed = new StringBuilder();
+        int status = runMain(printed,
+                "http://localhost:" + closed.getLocalPort() + "/axis/services/",
+                write("CONFIG=nightly"), write(DASHES, row("TC_1", "PASSED", "1"), ""), "DOWN");
+        assertEquals(printed.toString(), 1, status);
         assertTrue(printed.toString(), printed.toString().contains("error :: "));
         assertFalse(printed.toString().contains("Successfully"));
     }
