@@ -50,7 +50,7 @@ abstract class DataServicesStub extends org.apache.axis.client.Stub {
             register(call, requestType, type(requestType));
             register(call, responseType, type(responseType));
             for (Class c : nested)
-                register(call, c, new QName(namespace(c), c.getSimpleName()));
+                register(call, c, element(c));
             return call.invoke(new Object[] { request });
         } catch (javax.xml.rpc.ServiceException e) {
             throw new AxisFault("Failure trying to get the Call object", e);
