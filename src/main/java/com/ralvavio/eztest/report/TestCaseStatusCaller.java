@@ -17,17 +17,16 @@ public class TestCaseStatusCaller {
   public void makeCall (Profile pro,ArrayList tc) throws javax.xml.rpc.ServiceException,
                                                          java.rmi.RemoteException {
                                                                
-    DataServices_ServerLocator address = new DataServices_ServerLocator();
-    RealTime_Services  jobs= address.getRealTime_Services();
+    DataServices_ServerLocator locator = new DataServices_ServerLocator();
+    RealTime_Services  services= locator.getRealTime_Services();
     Teststatus input = new Teststatus();
     //build testcase
-    Profile profile = pro;
     // Every element of tc must be a Testcase. Any other type makes toArray throw
     // ArrayStoreException before the call is made.
-    Testcase[] tt = (Testcase[]) tc.toArray(new Testcase[tc.size()]);
+    Testcase[] testcases = (Testcase[]) tc.toArray(new Testcase[tc.size()]);
     // The caller's Profile is the one changed. Its testcase array is replaced by this list.
-    profile.setTestcase(tt);
-    input.setProfile(profile);    
-    jobs.updateTestStatus(input);
+    pro.setTestcase(testcases);
+    input.setProfile(pro);    
+    services.updateTestStatus(input);
   }
 }
