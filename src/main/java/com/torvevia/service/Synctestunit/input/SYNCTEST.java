@@ -98,11 +98,7 @@ public class SYNCTEST  implements java.io.Serializable {
         if (this == obj) return true;
         // During a nested call, any other object compares unequal even if its fields match.
         if (__equalsCalc != null) {
-            if ( __equalsCalc == obj ) { 
-            	return true; } else {
-            		return false;
-            }
-            
+            return (__equalsCalc == obj);
         }
         __equalsCalc = obj;
         boolean _equals;
